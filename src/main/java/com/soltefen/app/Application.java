@@ -7,7 +7,6 @@ package com.soltefen.app;
 public class Application extends android.app.Application
 {
     public void onCreate() {
-    super.onCreate();
-   
-  }
+        super.onCreate();
+    }
 }

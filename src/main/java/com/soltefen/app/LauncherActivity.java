@@ -9,10 +9,8 @@ import z0.h_2;
 
 public class LauncherActivity extends h_2
 {
-   
     protected Uri i() {
-     return super.i();
-   
+        return super.i();
     }
 
     @Override
