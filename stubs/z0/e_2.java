@@ -1,4 +1,4 @@
-// Stand-in for the outside library's delegation service.
+// Stand-in for the library's delegation service.
 package z0;
 
 import android.app.Service;

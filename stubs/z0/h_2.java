@@ -1,4 +1,4 @@
-// Stand-in for the outside launcher library's activity.
+// Stand-in for the launcher library's activity.
 package z0;
 
 import android.app.Activity;

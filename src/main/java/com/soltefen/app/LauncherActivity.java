@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2
         super.onCreate(savedInstanceState);
         // Portrait is locked only from API 27 upward; API 26 and lower leave orientation to the
         // system and user.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
